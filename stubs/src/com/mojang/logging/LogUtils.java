@@ -1,0 +1,9 @@
+package com.mojang.logging;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/** Stand-in for the game's logging helper. */
+public class LogUtils {
+    public static Logger getLogger() { return LoggerFactory.getLogger("free_duplicator"); }
+}

@@ -1,0 +1,8 @@
+package net.minecraft.client.gui;
+
+import net.minecraft.network.chat.Component;
+
+/** Stand-in for the game's font: 6 pixels a key character. */
+public class Font {
+    public int width(Component text) { return 6 * text.key().length(); }
+}
