@@ -45,7 +45,7 @@ public abstract class CraftingScreenMixin {
 
     }
 
-    @org.spongepowered.asm.mixin.injection.Inject(
+    @Inject(
             method = "mouseClicked(DDI)Z", at = @At("HEAD"), cancellable = true)
     private void hgdup$onMouseClicked(double mouseX, double mouseY, int button,
                                       CallbackInfoReturnable<Boolean> cir) {
