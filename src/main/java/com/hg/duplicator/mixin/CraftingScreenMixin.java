@@ -60,7 +60,7 @@ public abstract class CraftingScreenMixin {
                 && mouseY >= by && mouseY < by + BTN_H) {
             if (self.getMinecraft() != null && self.getMinecraft().gameMode != null) {
                 self.getMinecraft().gameMode.handleInventoryButtonClick(
-                        ((net.minecraft.world.inventory.CraftingMenu) self.getMenu()).containerId,
+                        self.getMenu().containerId,
                         DuplicatorMod.DUPLICATE_BUTTON_ID);
                 cir.setReturnValue(true);
             }
